@@ -1,0 +1,45 @@
+package com.example.wallpaper.Ui.Activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+
+import com.example.wallpaper.Base.BaseActivity;
+import com.example.wallpaper.R;
+
+/**
+ * Screen whose only control, right, closes it. onCreate and initData add nothing to BaseActivity.
+ */
+public class StoryActivity extends BaseActivity {
+    @BindView(R.id.right)
+    ImageView right;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+    }
+
+    @Override
+    protected int initLayoutResource() {
+        return R.layout.activity_story;
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    protected void addListener() {
+        // Pressing right finishes this activity and returns to whichever screen started it.
+        right.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+}

@@ -1,0 +1,88 @@
+package com.example.wallpaper.Ui.Wallpager;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.example.wallpaper.Adapter.WalllAdapter;
+import com.example.wallpaper.Base.BaseActivity;
+import com.example.wallpaper.R;
+import com.example.wallpaper.Ui.Activity.NoticActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grid screen of fifteen images; tapping a cell opens a preview of that image.
+ */
+public class SelfActivity extends BaseActivity {
+    @BindView(R.id.rc)
+    RecyclerView rc;
+    @BindView(R.id.img_return)
+    ImageView imgReturn;
+    private List<Integer> imagelists=new ArrayList<>();
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void initData() {
+        initimg();
+        // Three columns over fifteen images give five full rows.
+        rc.setLayoutManager(new GridLayoutManager(SelfActivity.this,3));
+        WalllAdapter adapter= new WalllAdapter(mContext,imagelists);
+        rc.setAdapter(adapter);
+        adapter.setOnCampaignClickListener(new WalllAdapter.OnCampaignClickListener() {
+            @Override
+            public void onAdapterItemClick(View view, int pos) {
+                // pos comes from the adapter built on this same list, so it indexes the resource
+                // id of the tapped cell.
+                NoticActivity.startPreviewActivity(mContext, imagelists.get(pos));
+            }
+        });
+
+    }
+
+    /**
+     * Each call appends, so a second call would list every image twice. Add order is grid order,
+     * not name order: l16 is seventh and l11 precedes l10.
+     */
+    private void initimg() {
+        imagelists.add(R.drawable.l1);
+        imagelists.add(R.drawable.l2);
+        imagelists.add(R.drawable.l3);
+        imagelists.add(R.drawable.l4);
+        imagelists.add(R.drawable.l5);
+        imagelists.add(R.drawable.l6);
+        imagelists.add(R.drawable.l16);
+        imagelists.add(R.drawable.l8);
+        imagelists.add(R.drawable.l9);
+        imagelists.add(R.drawable.l11);
+        imagelists.add(R.drawable.l10);
+        imagelists.add(R.drawable.l12);
+        imagelists.add(R.drawable.l13);
+        imagelists.add(R.drawable.l14);
+        imagelists.add(R.drawable.l15);
+    }
+
+    @Override
+    protected void addListener() {
+        imgReturn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+    @Override
+    protected int initLayoutResource() {
+        // The layout must hold views with ids rc and img_return, or binding fails.
+        return R.layout.activity_wallwall;
+    }
+}
