@@ -39,7 +39,7 @@ public class TreatyDialog extends Dialog {
         ClickableSpan clickableSpanweb = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                Intent intent=new Intent(context, PrivacyActivity.class);
+                Intent intent=new Intent(context, ServiceActivity.class);
                 context.startActivity(intent);
             }
         };
@@ -49,14 +49,14 @@ public class TreatyDialog extends Dialog {
 
             @Override
             public void onClick(View widget) {
-                Intent intent=new Intent(context, ServiceActivity.class);
+                Intent intent=new Intent(context, PrivacyActivity.class);
                 context.startActivity(intent);
             }
         };
-        // Covers characters 65 to 70, because the end index is exclusive.
+        // Covers characters 65 to 70, because the end index is exclusive: 《用户协议》.
         spannable.setSpan(clickableSpanweb, 65, 71, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         tvMessage.setText(spannable);
-        // Covers characters 72 to 77. This range must not overlap the first span.
+        // Covers characters 72 to 77: 《隐私政策》. This range must not overlap the first span.
         spannable.setSpan(clickableSpanqq, 72, 78, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         tvMessage.setText(spannable);
         // Without this movement method the spans are drawn but taps never reach their onClick.
