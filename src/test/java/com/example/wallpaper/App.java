@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,5 +47,14 @@ public final class App {
     public static String nextName() {
         Intent intent = next();
         return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** The view's image once Glide, which decodes off the main thread, has set it; null after 2 s. */
+    public static Drawable imageOf(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return view.getDrawable();
     }
 }

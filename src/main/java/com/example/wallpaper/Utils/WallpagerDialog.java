@@ -56,7 +56,7 @@ public class WallpagerDialog extends Dialog {
                 wallpaperManager = WallpaperManager.getInstance(context);
                 try {
                     // If this throws, the dialog stays open and only the stack trace is logged.
-                    wallpaperManager.setResource(resourceId);
+                    wallpaperManager.setResource(resourceId,WallpaperManager.FLAG_SYSTEM);
                     Toast.makeText(context,"设置桌面壁纸成功",Toast.LENGTH_SHORT).show();
                     dismiss();
                 } catch (IOException e) {
