@@ -1,5 +1,7 @@
 package com.example.wallpaper;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -47,6 +49,14 @@ public final class App {
     public static String nextName() {
         Intent intent = next();
         return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** Clicks each view id of the table's rows and checks that it opens the row's activity class. */
+    public static void assertClicksOpen(Activity activity, Object[][] idToActivity) {
+        for (Object[] row : idToActivity) {
+            assertTrue(activity.findViewById((Integer) row[0]).performClick());
+            assertEquals(((Class<?>) row[1]).getName(), nextName());
+        }
     }
 
     /** The view's image once Glide, which decodes off the main thread, has set it; null after 2 s. */

@@ -74,9 +74,6 @@ public class HomeTabTest {
                 {R.id.more, MoreWallActivity.class}, {R.id.n1, MoreWallActivity.class},
                 {R.id.n2, MoreWallActivity.class}, {R.id.n3, MoreWallActivity.class},
         };
-        for (Object[] tile : tiles) {
-            assertTrue(activity.findViewById((Integer) tile[0]).performClick());
-            assertEquals(((Class<?>) tile[1]).getName(), App.nextName());
-        }
+        App.assertClicksOpen(activity, tiles);
     }
 }

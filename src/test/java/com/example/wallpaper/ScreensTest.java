@@ -46,10 +46,7 @@ public class ScreensTest {
                 {R.id.main2, CallActivity.class}, {R.id.main5, CallActivity.class},
                 {R.id.main3, QuestionActivity.class}, {R.id.main6, QuestionActivity.class},
         };
-        for (Object[] entry : entries) {
-            assertTrue(activity.findViewById((Integer) entry[0]).performClick());
-            assertEquals(((Class<?>) entry[1]).getName(), App.nextName());
-        }
+        App.assertClicksOpen(activity, entries);
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.example.wallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,10 +53,7 @@ public class WallpaperTest {
                 {R.id.rc3, ArtActivity.class}, {R.id.rc4, TidewayActivity.class},
                 {R.id.rc5, LovelyActivity.class}, {R.id.rc6, SelfActivity.class},
         };
-        for (Object[] tile : tiles) {
-            assertTrue(activity.findViewById((Integer) tile[0]).performClick());
-            assertEquals(((Class<?>) tile[1]).getName(), App.nextName());
-        }
+        App.assertClicksOpen(activity, tiles);
         activity.findViewById(R.id.img_return).performClick();
         assertTrue(activity.isFinishing());
     }
