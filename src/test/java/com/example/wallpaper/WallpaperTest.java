@@ -3,6 +3,7 @@ package com.example.wallpaper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,7 +37,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
 
 /** Jobs 4 to 7: categories, wallpaper grids, the preview and setting the wallpaper. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,5 +118,26 @@ public class WallpaperTest {
 
         image.performClick();
         assertTrue(notic.isFinishing());
+    }
+
+    /** A wallpaper service that refuses every wallpaper, as a full disk would. */
+    @Implements(WallpaperManager.class)
+    public static class RefusingWallpaperManager {
+        @Implementation
+        protected int setResource(int resid, int which) throws IOException {
+            throw new IOException("refused");
+        }
+    }
+
+    @Test
+    @Config(shadows = RefusingWallpaperManager.class)
+    public void failedSettingShowsNoSuccessAndKeepsTheDialog() {
+        Intent preview = new Intent().putExtra("sourceId", R.drawable.d6);
+        NoticActivity notic = App.start(NoticActivity.class, preview);
+        notic.findViewById(R.id.id_set).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.message3).performClick();
+        assertNull(ShadowToast.getLatestToast());
+        assertTrue(dialog.isShowing());
     }
 }

@@ -47,7 +47,14 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         // position is always below mlist.size(), because getItemCount reports that size.
         Glide.with(context).load(mlist.get(position)).into(holder.imgview);
-
+        if (click != null) {
+            holder.imgview.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    click.setClic(position);
+                }
+            });
+        }
     }
 
     @Override

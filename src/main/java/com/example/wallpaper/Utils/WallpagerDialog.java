@@ -75,13 +75,12 @@ public class WallpagerDialog extends Dialog {
                     wallpaperManager.setResource(resourceId);
                     wallpaperManager.setResource(resourceId,WallpaperManager.FLAG_LOCK);
                     System.out.println("嘿嘿嘿IE黑或或或或或或或或或或或或");
+                    Toast.makeText(context,"设置成功",Toast.LENGTH_LONG).show();
                     dismiss();
                 }catch (IOException e) {
                     e.printStackTrace();
 
                 }
-
-                Toast.makeText(context,"设置成功",Toast.LENGTH_LONG).show();
 
 
             }

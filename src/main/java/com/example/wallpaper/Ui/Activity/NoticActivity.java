@@ -47,7 +47,6 @@ public class NoticActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notic);
         ButterKnife.bind(this);
-        super.onCreate(savedInstanceState);
         // The value is 0 when the extra is absent. Valid resource ids are never 0, so 0 means show
         // the current desktop wallpaper.
         final int sourceId = getIntent().getIntExtra("sourceId", 0);
