@@ -67,7 +67,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
 
         public ViewHolder(@NonNull View view) {
             super(view);
-            imgview = (ImageView) view.findViewById(R.id.class_image);
+            imgview = view.findViewById(R.id.class_image);
         }
     }
 

@@ -70,7 +70,7 @@ public class WalllAdapter extends RecyclerView.Adapter<WalllAdapter.ViewHolder> 
 
         public ViewHolder(@NonNull View view) {
             super(view);
-            imgview = (ImageView) view.findViewById(R.id.class_image);
+            imgview = view.findViewById(R.id.class_image);
         }
     }
 

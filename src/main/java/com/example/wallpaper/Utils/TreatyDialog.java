@@ -30,7 +30,7 @@ public class TreatyDialog extends Dialog {
         // Back key and outside taps do not close it, so only the two buttons dismiss it.
         setCancelable(false);
         setContentView(R.layout.layout_dialog_family);
-        TextView tvMessage= (TextView) findViewById(R.id.message);
+        TextView tvMessage= findViewById(R.id.message);
         // The span offsets below are character indices into this exact text. Any edit to the
         // wording means recomputing them.
         SpannableString spannable = new SpannableString(
