@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the find tab's WebView gets its settings and page, and img_return loads the page again. */
+/** The find tab's WebView gets its settings and page, and img_return loads the page again. */
 @RunWith(RobolectricTestRunner.class)
 public class FindTabTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 2 and 3: the first-launch agreement and the home tiles of Fragment_first. */
+/** The first-launch agreement and the home tiles of Fragment_first. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher starts MainActivity with three pages that the bottom navigation switches. */
+/** The launcher starts MainActivity with three pages that the bottom navigation switches. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 9, 10 and 11: the mine tab, the pages it and others open, and the classify page. */
+/** The mine tab, the pages it and others open, and the classify page. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

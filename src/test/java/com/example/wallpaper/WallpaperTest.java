@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-/** Jobs 4 to 7: categories, wallpaper grids, the preview and setting the wallpaper. */
+/** Categories, wallpaper grids, the preview and setting the wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
 
