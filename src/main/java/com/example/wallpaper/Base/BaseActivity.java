@@ -16,7 +16,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 
     public Context mContext;
-    public Handler mHanlder;
+    public Handler mHandler;
 
 
     @Override
@@ -25,7 +25,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         mContext = this;
         // A Handler built with no looper argument uses this thread's looper, which is the main
         // thread here.
-        mHanlder = new Handler();
+        mHandler = new Handler();
         // Must come before ButterKnife.bind, which looks up views in this layout.
         setContentView(initLayoutResource());
         //绑定黄油刀
